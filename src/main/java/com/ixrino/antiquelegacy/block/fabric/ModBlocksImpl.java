@@ -5,7 +5,6 @@ import com.ixrino.antiquelegacy.block.OreBlock;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2431;
 import net.minecraft.class_4970;
@@ -14,10 +13,10 @@ import net.minecraft.class_6019;
 public class ModBlocksImpl {
     /**
      * Registers under name a supplier, so the OreBlock is built only when the registry resolves
-     * it, using settings copied from class_2246.field_29221 and fixed values 2 and 4.
+     * it, from properties and uniformInt.
      */
     public static RegistrySupplier<class_2431> addOreBlock(DeferredRegister<class_2248> blocks, String name, class_4970.class_2251 properties, class_6019 uniformInt) {
-        return blocks.register(name, () -> new OreBlock(class_4970.class_2251.method_9630(class_2246.field_29221), class_6019.method_35017(2, 4)));
+        return blocks.register(name, () -> new OreBlock(properties, uniformInt));
 
     }
 }
